@@ -5,8 +5,6 @@ package com.google.android.gms.ads;
 /** A request for an ad; it carries nothing. */
 public class AdRequest {
 
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
-
     private AdRequest() {
     }
 

@@ -15,6 +15,9 @@ import android.os.Looper;
 /** A full-screen ad: load it, then show it once it has loaded. */
 public class InterstitialAd {
 
+    /** The error code of a load that failed for want of a network. */
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
+
     private final Context context;
     private String adUnitId;
     private AdListener adListener = new AdListener() {
@@ -46,7 +49,7 @@ public class InterstitialAd {
                 if (connected) {
                     adListener.onAdLoaded();
                 } else {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+                    adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
                 }
             }
         });
