@@ -1,6 +1,7 @@
 package com.mileRex;
 
 import static com.mileRex.ScreensTest.list;
+import static com.mileRex.ScreensTest.nextStarted;
 import static com.mileRex.ScreensTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,10 +38,6 @@ public class InterstitialTest {
     public void firstTapOfTheProcess() {
         Constants.adCounter = 0;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

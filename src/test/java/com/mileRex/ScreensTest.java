@@ -36,10 +36,14 @@ public class ScreensTest {
         return (TextView) list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Taps a row and opens, as Android would, the activity that the tap's intent names. */
     static <T extends Activity> T tap(RecyclerView list, int position, Class<T> next) {
         row(list, position).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextStarted();
         assertEquals(next.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(next, intent).setup().get();
     }

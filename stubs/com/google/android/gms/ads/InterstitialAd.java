@@ -19,7 +19,6 @@ public class InterstitialAd {
     private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private final Context context;
-    private String adUnitId;
     private AdListener adListener = new AdListener() {
     };
     private boolean loaded;
@@ -28,8 +27,8 @@ public class InterstitialAd {
         this.context = context;
     }
 
+    /** No ad server stands behind this stand-in, so the unit id goes nowhere. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** The result goes, on the main thread, to whichever listener is set by then. */
