@@ -29,7 +29,7 @@ public class MyStateInfo {
 				"Ambedkar Nagar\n" + "अम्बेडकर नगर", "Auraiya\n" + "औरैया", "Azamgarh\n" + "आजमगढ़", "Baghpat\n" + "बागपत",
 				"Bahraich\n" + "बहराइच", "Ballia\n" + "बलिया", "Balrampur\n" + "बलरामपुर", "Banda\n" + "बांदा",
 				"Barabanki\n" + "बाराबंकी", "Bareilly\n" + "बरेली", "Basti\n" + "बस्ती", "Bijnor\n" + "बिजनौर",
-				"Budaun\n" + "शाहजहांपुर", "Bulandshahar\n" + "बुलंदशहर", "Chandauli\n" + "चंदौली",
+				"Budaun\n" + "बदायूं", "Bulandshahar\n" + "बुलंदशहर", "Chandauli\n" + "चंदौली",
 				"Chitrakoot\n" + "चित्रकूट", "Deoria\n" + "देवरिया", "Etah\n" + "एटा", "Etawah\n" + "इटावा",
 				"Faizabad\n" + "फैजाबाद", "Farrukhabad\n" + "फर्रुखाबाद", "Fatehpur\n" + "फतेहपुर", "Firozabad\n" + "फिरोजाबाद",
 				"Gautam Buddha Nagar\n" + "गौतम बुद्ध नगर", "Ghaziabad\n" + "गाज़ियाबाद", "Ghazipur\n" + "गाजीपुर", "Gonda\n" + "गोंडा",
