@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
         String village = getIntent().getStringExtra("village_name");
         String state = getIntent().getStringExtra("state_name");
         if (village != null) {
-            TextView tvChoice = (TextView) findViewById(R.id.tvChoice);
+            TextView tvChoice = findViewById(R.id.tvChoice);
             tvChoice.setText(village.replace("\n", " - ") + "\n" + state.replace("\n", " - "));
             tvChoice.setVisibility(View.VISIBLE);
         }
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         for (String name : MyStateInfo.City.nameArray) {
             arrayList.add(new CityListModel(name));
         }
-        RecyclerView rvCity = (RecyclerView) findViewById(R.id.rvCity);
+        RecyclerView rvCity = findViewById(R.id.rvCity);
         rvCity.setLayoutManager(new LinearLayoutManager(this));
         rvCity.setAdapter(new CitySelectionAdapter(this, arrayList));
     }

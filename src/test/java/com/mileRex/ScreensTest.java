@@ -29,7 +29,7 @@ public class ScreensTest {
     }
 
     static RecyclerView list(Activity activity, int id) {
-        return (RecyclerView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     static TextView row(RecyclerView list, int position) {
@@ -82,7 +82,7 @@ public class ScreensTest {
         Constants.adCounter = 1;
         MainActivity chosen = tap(list(detail, R.id.rvCityDetail), 2, MainActivity.class);
 
-        TextView choice = (TextView) chosen.findViewById(R.id.tvChoice);
+        TextView choice = chosen.findViewById(R.id.tvChoice);
         assertEquals(View.VISIBLE, choice.getVisibility());
         assertEquals("Allahabad - इलाहाबाद\nUttarpradesh - उतर प्रदेश", choice.getText().toString());
         assertEquals(36, list(chosen, R.id.rvCity).getAdapter().getItemCount());

@@ -30,7 +30,7 @@ public class CityDetailActivity extends Activity {
         for (String name : MyStateInfo.City.AllCitys[position]) {
             arrayList.add(new CityDetailModel(name));
         }
-        RecyclerView rvCityDetail = (RecyclerView) findViewById(R.id.rvCityDetail);
+        RecyclerView rvCityDetail = findViewById(R.id.rvCityDetail);
         rvCityDetail.setLayoutManager(new LinearLayoutManager(this));
         rvCityDetail.setAdapter(new CityDetailAdapter(this, arrayList, state));
     }

@@ -103,7 +103,7 @@ public class CityDetailAdapter extends RecyclerView.Adapter<CityDetailAdapter.Vi
 
 
             super(v);
-            tvCityDetailName = (TextView) v.findViewById(R.id.tvCityDetailName);
+            tvCityDetailName = v.findViewById(R.id.tvCityDetailName);
 
 
         }

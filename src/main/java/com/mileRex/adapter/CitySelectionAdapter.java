@@ -137,7 +137,7 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
 
 
             super(v);
-            tvCityName = (TextView) v.findViewById(R.id.tvCityName);
+            tvCityName = v.findViewById(R.id.tvCityName);
 
 
         }
