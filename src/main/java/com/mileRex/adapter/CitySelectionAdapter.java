@@ -40,18 +40,16 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
     @Override
     public CitySelectionAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.city_name_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
 
 
     }
 
     @Override
     public void onBindViewHolder(final CitySelectionAdapter.ViewHolder holder, final int position) {
-        String s = arrayList.get(position).city_name;
         // Names may hold line breaks. They are joined for one-line display, so "A\nB" shows as "A
         // - B". A null name throws here.
-        String str2 = s.replace("\n", " - ");
+        String str2 = arrayList.get(position).city_name.replace("\n", " - ");
         holder.tvCityName.setText(str2);
         Log.e("text", str2);
         holder.tvCityName.setOnClickListener(new View.OnClickListener() {
@@ -94,8 +92,7 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
         progressDialog.show();
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(context.getString(R.string.GOOGLE_INTER));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
