@@ -30,11 +30,11 @@ public class CityDetailAdapter extends RecyclerView.Adapter<CityDetailAdapter.Vi
     Context context;
     String state;
 
-    public CityDetailAdapter(Context con, ArrayList<CityDetailModel> arrayList1, String state) {
+    public CityDetailAdapter(Context con, ArrayList<CityDetailModel> arrayList, String state) {
         this.context = con;
         // Keeps the caller's list itself, so the empty list above is discarded. A null list would
         // make getItemCount throw.
-        this.arrayList = arrayList1;
+        this.arrayList = arrayList;
         this.state = state;
     }
 
@@ -147,7 +147,7 @@ public class CityDetailAdapter extends RecyclerView.Adapter<CityDetailAdapter.Vi
                 mInterstitialAd.show();
             }
             @Override
-            public void onAdFailedToLoad(int i){
+            public void onAdFailedToLoad(int errorCode){
                 progressDialog.dismiss();
                 // Goes on without the ad so a failed load never leaves the user stuck.
                 callnextActivity(position);

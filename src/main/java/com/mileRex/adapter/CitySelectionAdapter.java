@@ -32,9 +32,9 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
     Context context;
 
 
-    public CitySelectionAdapter(Context con, ArrayList<CityListModel> arrayList1) {
+    public CitySelectionAdapter(Context con, ArrayList<CityListModel> arrayList) {
         this.context = con;
-        this.arrayList = arrayList1;
+        this.arrayList = arrayList;
     }
 
     @Override
@@ -49,9 +49,9 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
     public void onBindViewHolder(final CitySelectionAdapter.ViewHolder holder, final int position) {
         // Names may hold line breaks. They are joined for one-line display, so "A\nB" shows as "A
         // - B". A null name throws here.
-        String str2 = arrayList.get(position).city_name.replace("\n", " - ");
-        holder.tvCityName.setText(str2);
-        Log.e("text", str2);
+        String displayName = arrayList.get(position).city_name.replace("\n", " - ");
+        holder.tvCityName.setText(displayName);
+        Log.e("text", displayName);
         holder.tvCityName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class CitySelectionAdapter extends RecyclerView.Adapter<CitySelectionAdap
                 mInterstitialAd.show();
             }
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();
                 // Goes on without the ad so a failed load never leaves the user stuck.
                 callnextActivity(position);
